@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class, which the game provides.
+package net.minecraft.client.renderer.block.model;
+
+public class ItemOverride {
+	public static class Predicate {
+	}
+}
